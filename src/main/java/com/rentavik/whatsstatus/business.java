@@ -102,6 +102,6 @@ public class business extends Fragment implements AdapterView.OnItemClickListene
         Toast.makeText(getActivity().getApplicationContext(), "STATUS COPIED", 500).show();
       // The new interstital_ad is constructed after every copy and its reference is not kept, so
       // only its constructor's effects can matter here.
-      new interstital_ad();
+      new interstital_ad(getActivity());
     }
 }

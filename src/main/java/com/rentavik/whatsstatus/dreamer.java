@@ -67,6 +67,6 @@ public class dreamer extends Fragment implements AdapterView.OnItemClickListener
         clipboard.setPrimaryClip(clip);
         Toast.makeText(getActivity().getApplicationContext(), "STATUS COPIED", 500).show();
       // Constructed and discarded on each tap, as in business.
-      new interstital_ad();
+      new interstital_ad(getActivity());
     }
 }
