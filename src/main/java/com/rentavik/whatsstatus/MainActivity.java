@@ -1,6 +1,6 @@
 /*
  * Hosts the app's single screen: a toolbar with a navigation drawer, a banner ad and a container
- * that shows one status-category fragment at a time. On start it requests the banner, prepares an
+ * that shows one status-category fragment at a time. On start it requests the banner and an
  * interstitial, and puts the tabbed pager of all categories into the container. Every drawer item,
  * and the activity's own click handler, swaps the container's content for a fresh fragment through
  * the shared fragment manager. The share item instead sends a text to one app package. Back
@@ -77,10 +77,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
-        // The interstitial gets its unit id from string resources; showInterstitial displays it
-        // only when isLoaded reports true at that moment.
+        // The interstitial gets its unit id from string resources and is requested at once;
+        // showInterstitial displays it only when isLoaded reports true at that moment.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd.setAdListener(new AdListener() {
             @Override

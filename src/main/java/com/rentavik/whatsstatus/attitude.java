@@ -140,6 +140,6 @@ public class attitude extends Fragment implements AdapterView.OnItemClickListene
         clipboard.setPrimaryClip(clip);
         // The toast is shown only after setPrimaryClip returns, so the message follows a completed
         // copy.
-        Toast.makeText(getActivity().getApplicationContext(), "STATUS COPIED", 500).show();
+        Toast.makeText(getActivity().getApplicationContext(), "STATUS COPIED", Toast.LENGTH_SHORT).show();
     }
 }

@@ -99,7 +99,7 @@ public class business extends Fragment implements AdapterView.OnItemClickListene
         final ClipData clip = ClipData.newPlainText("copy", it);
         // setPrimaryClip replaces any earlier clipboard content with this one saying.
         clipboard.setPrimaryClip(clip);
-        Toast.makeText(getActivity().getApplicationContext(), "STATUS COPIED", 500).show();
+        Toast.makeText(getActivity().getApplicationContext(), "STATUS COPIED", Toast.LENGTH_SHORT).show();
       // The new interstital_ad is constructed after every copy and its reference is not kept, so
       // only its constructor's effects can matter here.
       new interstital_ad(getActivity());

@@ -65,7 +65,7 @@ public class dreamer extends Fragment implements AdapterView.OnItemClickListener
         final ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         final ClipData clip = ClipData.newPlainText("copy", it);
         clipboard.setPrimaryClip(clip);
-        Toast.makeText(getActivity().getApplicationContext(), "STATUS COPIED", 500).show();
+        Toast.makeText(getActivity().getApplicationContext(), "STATUS COPIED", Toast.LENGTH_SHORT).show();
       // Constructed and discarded on each tap, as in business.
       new interstital_ad(getActivity());
     }

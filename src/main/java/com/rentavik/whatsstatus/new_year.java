@@ -46,7 +46,7 @@ public class new_year extends Fragment implements AdapterView.OnItemClickListene
         String it=((TextView)view).getText().toString();
         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("copy",it));
-        Toast.makeText(getActivity().getApplicationContext(),"STATUS COPIED",500).show();
+        Toast.makeText(getActivity().getApplicationContext(),"STATUS COPIED",Toast.LENGTH_SHORT).show();
     }
 
 

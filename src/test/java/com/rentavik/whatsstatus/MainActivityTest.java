@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,8 @@ public class MainActivityTest {
     @Test
     public void startShowsFifteenTitledTabsEachWithItsCategory() {
         assertTrue(shown() instanceof TabFragment);
+        assertEquals(1, Collections.frequency(adMessages(),
+                "interstitial shown: " + activity.getString(R.string.interstitial)));
         String[] titles = {"Attitude", "Millionaire's Sayings", "Dreamer", "Drinker", "Eater", "Friends",
                 "Fun", "Gamers Arena", "Life", "Love", "Mother", "New Year", "Sad", "Short Status", "VIP"};
         Class<?>[] pages = {attitude.class, business.class, dreamer.class, drinker.class, eater.class,
@@ -143,6 +146,7 @@ public class MainActivityTest {
     public void bannerFollowsTheActivitysLifecycle() {
         controller.pause().resume().pause().stop().destroy();
         List<String> messages = adMessages();
+        messages.removeIf(message -> !message.startsWith("banner"));
         assertEquals(List.of("banner requested", "banner resumed", "banner paused", "banner resumed",
                 "banner paused", "banner destroyed"), messages);
     }
@@ -157,9 +161,10 @@ public class MainActivityTest {
 
     @Test
     public void copyInBusinessShowsAnInterstitialOfTheAppsUnit() {
-        assertFalse(adMessages().contains("interstitial shown: " + activity.getString(R.string.interstitial)));
+        String shownMessage = "interstitial shown: " + activity.getString(R.string.interstitial);
+        int shownAtStart = Collections.frequency(adMessages(), shownMessage);
         tap(list(choose(R.id.bu)), 0);
-        assertTrue(adMessages().contains("interstitial shown: " + activity.getString(R.string.interstitial)));
+        assertEquals(shownAtStart + 1, Collections.frequency(adMessages(), shownMessage));
     }
 
     @Test
