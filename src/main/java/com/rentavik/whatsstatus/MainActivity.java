@@ -145,49 +145,49 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     fragmentTransaction.replace(R.id.containerView, new eater()).commit();
                 }
                 if (menuItem.getItemId() == R.id.fr) {
-                    FragmentTransaction xfragmentTransaction = mFragmentManager.beginTransaction();
-                    xfragmentTransaction.replace(R.id.containerView, new friendship()).commit();
+                    FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+                    fragmentTransaction.replace(R.id.containerView, new friendship()).commit();
                 }
                 if (menuItem.getItemId() == R.id.fu) {
-                    FragmentTransaction xfragmentTransaction = mFragmentManager.beginTransaction();
-                    xfragmentTransaction.replace(R.id.containerView, new funny()).commit();
+                    FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+                    fragmentTransaction.replace(R.id.containerView, new funny()).commit();
                 }
                 if (menuItem.getItemId() == R.id.ga) {
-                    FragmentTransaction xfragmentTransaction = mFragmentManager.beginTransaction();
-                    xfragmentTransaction.replace(R.id.containerView, new gamers()).commit();
+                    FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+                    fragmentTransaction.replace(R.id.containerView, new gamers()).commit();
                 }
                 if (menuItem.getItemId() == R.id.lo) {
-                    FragmentTransaction xfragmentTransaction = mFragmentManager.beginTransaction();
-                    xfragmentTransaction.replace(R.id.containerView, new love()).commit();
+                    FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+                    fragmentTransaction.replace(R.id.containerView, new love()).commit();
                 }
                 if (menuItem.getItemId() == R.id.mo) {
-                    FragmentTransaction xfragmentTransaction = mFragmentManager.beginTransaction();
-                    xfragmentTransaction.replace(R.id.containerView, new mother()).commit();
+                    FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+                    fragmentTransaction.replace(R.id.containerView, new mother()).commit();
                 }
                 if (menuItem.getItemId() == R.id.li) {
-                    FragmentTransaction xfragmentTransaction = mFragmentManager.beginTransaction();
-                    xfragmentTransaction.replace(R.id.containerView, new life()).commit();
+                    FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+                    fragmentTransaction.replace(R.id.containerView, new life()).commit();
                 }
                 if (menuItem.getItemId() == R.id.sa) {
-                    FragmentTransaction xfragmentTransaction = mFragmentManager.beginTransaction();
-                    xfragmentTransaction.replace(R.id.containerView, new sad()).commit();
+                    FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+                    fragmentTransaction.replace(R.id.containerView, new sad()).commit();
                 }
                 if (menuItem.getItemId() == R.id.sh) {
-                    FragmentTransaction xfragmentTransaction = mFragmentManager.beginTransaction();
-                    xfragmentTransaction.replace(R.id.containerView, new shortstatus()).commit();
+                    FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+                    fragmentTransaction.replace(R.id.containerView, new shortstatus()).commit();
                 }
                 if (menuItem.getItemId() == R.id.vip) {
-                    FragmentTransaction xfragmentTransaction = mFragmentManager.beginTransaction();
-                    xfragmentTransaction.replace(R.id.containerView, new vip()).commit();
+                    FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+                    fragmentTransaction.replace(R.id.containerView, new vip()).commit();
                 }
                 if (menuItem.getItemId() == R.id.con) {
-                    FragmentTransaction xfragmentTransaction = mFragmentManager.beginTransaction();
-                    xfragmentTransaction.replace(R.id.containerView, new contact()).commit();
+                    FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+                    fragmentTransaction.replace(R.id.containerView, new contact()).commit();
                 }
 
                 if (menuItem.getItemId() == R.id.ny) {
-                    FragmentTransaction xfragmentTransaction = mFragmentManager.beginTransaction();
-                    xfragmentTransaction.replace(R.id.containerView, new new_year()).commit();
+                    FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+                    fragmentTransaction.replace(R.id.containerView, new new_year()).commit();
                 }
                 if (menuItem.getItemId() == R.id.sha) {
                     // ACTION_SEND with a text/plain extra, narrowed by setPackage to a single app
@@ -235,8 +235,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         exitPending = true;
         // Every first press resets the container to the tab pager, even when it already shows it.
-        FragmentTransaction xfragmentTransaction = mFragmentManager.beginTransaction();
-        xfragmentTransaction.replace(R.id.containerView, new TabFragment()).commit();
+        FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.containerView, new TabFragment()).commit();
         Toast.makeText(getApplicationContext(), "Press again to exit...", Toast.LENGTH_SHORT).show();
         (new Handler()).postDelayed(new Runnable() {
             @Override
@@ -277,8 +277,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View view) {
         // Ignores which view was clicked; every click it receives puts a new search fragment in
         // the container.
-        FragmentTransaction xfragmentTransaction = mFragmentManager.beginTransaction();
-        xfragmentTransaction.replace(R.id.containerView, new search()).commit();
+        FragmentTransaction fragmentTransaction = mFragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.containerView, new search()).commit();
     }
 
     /**
