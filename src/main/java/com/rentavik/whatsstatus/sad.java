@@ -46,7 +46,7 @@ public class sad extends Fragment implements AdapterView.OnItemClickListener {
         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("copy",it));
         Toast.makeText(getActivity().getApplicationContext(),"STATUS COPIED",Toast.LENGTH_SHORT).show();
-        interstital_ad ad = new interstital_ad(getActivity());
+        new interstital_ad(getActivity());
 
     }
 
