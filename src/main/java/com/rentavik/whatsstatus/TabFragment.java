@@ -34,9 +34,9 @@ public class TabFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.tab_layout, null);
-        tabLayout = (TabLayout) x.findViewById(R.id.tabs);
-        viewPager = (ViewPager) x.findViewById(R.id.viewpager);
+        View v = inflater.inflate(R.layout.tab_layout, null);
+        tabLayout = (TabLayout) v.findViewById(R.id.tabs);
+        viewPager = (ViewPager) v.findViewById(R.id.viewpager);
         // The child fragment manager ties the page fragments to this fragment, so they go away
         // with it when MainActivity replaces the container.
         viewPager.setAdapter(new MyAdapter(getChildFragmentManager()));
@@ -51,7 +51,7 @@ public class TabFragment extends Fragment {
             }
         });
 
-        return x;
+        return v;
     }
 
     /**
